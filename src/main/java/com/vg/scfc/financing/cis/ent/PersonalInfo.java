@@ -1,0 +1,4 @@
+package com.vg.scfc.financing.cis.ent;
+
+public record PersonalInfo(String formNo, String personType, String name) implements java.io.Serializable {
+}
