@@ -9,7 +9,7 @@ import java.rmi.registry.Registry;
 public class CISServer {
 
     public static void main(String[] args) throws Exception {
-        Registry registry = LocateRegistry.createRegistry(Integer.getInteger("cis.port", 1099));
+        Registry registry = LocateRegistry.createRegistry(Integer.getInteger("cis.port", Registry.REGISTRY_PORT));
         registry.rebind("AddressService", new AddressServiceManager());
         registry.rebind("EmploymentService", new EmploymentServiceManager());
         registry.rebind("IdentificationService", new IdentificationServiceManager());
